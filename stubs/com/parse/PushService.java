@@ -1,0 +1,15 @@
+// Stand-in for the Parse SDK's PushService: no push server here, so it only keeps the activity
+// that a tapped notification would open.
+package com.parse;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class PushService {
+
+	static Class<? extends Activity> defaultPushCallback;
+
+	public static void setDefaultPushCallback(Context context, Class<? extends Activity> cls) {
+		defaultPushCallback = cls;
+	}
+}
