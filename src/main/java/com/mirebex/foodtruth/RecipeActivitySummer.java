@@ -1736,7 +1736,7 @@ public class RecipeActivitySummer extends Activity{
 				editor.commit();
 
 				Cursor testdata = mDbHelper.getSummerData();
-				testdata.moveToPosition(64);
+				testdata.moveToPosition(66);
 
 				{
 					if(testdata.getString(testdata.getColumnIndex("recipe_subcategory"))==null){
@@ -1806,7 +1806,7 @@ public class RecipeActivitySummer extends Activity{
 				editor.commit();
 
 				Cursor testdata = mDbHelper.getSummerData();
-				testdata.moveToPosition(66);
+				testdata.moveToPosition(69);
 
 				{
 					if(testdata.getString(testdata.getColumnIndex("recipe_subcategory"))==null){
@@ -1876,7 +1876,7 @@ public class RecipeActivitySummer extends Activity{
 				editor.commit();
 
 				Cursor testdata = mDbHelper.getSummerData();
-				testdata.moveToPosition(69);
+				testdata.moveToPosition(72);
 
 				{
 					if(testdata.getString(testdata.getColumnIndex("recipe_subcategory"))==null){
