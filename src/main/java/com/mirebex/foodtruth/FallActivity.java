@@ -210,7 +210,7 @@ public class FallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent mIntent = new Intent();
-				mIntent.setClass(mContext, SeasinsActivity.class);
+				mIntent.setClass(mContext, HomeActivity.class);
 				startActivity(mIntent);
 
 			}

@@ -64,6 +64,14 @@ public class HomeActivity extends Activity {
 		// starting it.
 		mIntent = new Intent();
 
+		findViewById(R.id.favouriteRecipes).setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(mContext, FavouriteActivity.class));
+			}
+		});
+
 		imageSpring.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -215,7 +215,7 @@ public class SpringActivity extends Activity {
 			public void onClick(View v) {
 				
 				Intent mIntent=new Intent();
-				mIntent.setClass(mContext, SeasinsActivity.class);
+				mIntent.setClass(mContext, HomeActivity.class);
 				startActivity(mIntent);
 			}
 		});

@@ -253,7 +253,7 @@ public class SummerActivity extends Activity {
 			public void onClick(View v) {
 
 				Intent mIntent = new Intent();
-				mIntent.setClass(mContext, SeasinsActivity.class);
+				mIntent.setClass(mContext, HomeActivity.class);
 				startActivity(mIntent);
 			}
 		});

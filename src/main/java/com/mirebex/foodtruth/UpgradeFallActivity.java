@@ -190,7 +190,7 @@ public class UpgradeFallActivity extends Activity {
 			public void onClick(View v) {
 
 				Intent mIntent = new Intent();
-				mIntent.setClass(mContext, SeasinsActivity.class);
+				mIntent.setClass(mContext, HomeActivity.class);
 				startActivity(mIntent);
 			}
 		});

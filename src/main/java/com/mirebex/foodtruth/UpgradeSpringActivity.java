@@ -179,7 +179,7 @@ public class UpgradeSpringActivity extends Activity
 			@Override
 			public void onClick(View v) {
 				Intent mIntent = new Intent();
-				mIntent.setClass(mContext, SeasinsActivity.class);
+				mIntent.setClass(mContext, HomeActivity.class);
 				startActivity(mIntent);
 			}
 		});

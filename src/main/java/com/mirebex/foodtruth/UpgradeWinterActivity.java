@@ -214,7 +214,7 @@ public class UpgradeWinterActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent mIntent = new Intent();
-				mIntent.setClass(mContext, SeasinsActivity.class);
+				mIntent.setClass(mContext, HomeActivity.class);
 				startActivity(mIntent);
 			}
 

@@ -313,7 +313,7 @@ public class WinterActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent mIntent = new Intent();
-				mIntent.setClass(mContext, SeasinsActivity.class);
+				mIntent.setClass(mContext, HomeActivity.class);
 				startActivity(mIntent);
 			}
 		});
