@@ -94,6 +94,18 @@ public class RecipesTest {
 	}
 
 	@Test
+	public void anUnflaggedFavouriteIsNotADuplicate() {
+		DatabaseAdapter db = new DatabaseAdapter(context);
+		db.createDatabase();
+		db.open();
+		db.addFavourite(new Favourite("Fall", "Fig", "Cinch", null, null, null, "N"));
+		RecipeActivityFall screen = openRecipe(RecipeActivityFall.class, "cinch", "cinch11");
+		screen.getActionBar().getCustomView().findViewById(R.id.imageFav).performClick();
+		assertEquals("Nice!", dialogTitle());
+		assertEquals(2, favourites().getCount());
+	}
+
+	@Test
 	public void favouritesListOpenAndDelete() {
 		DatabaseAdapter db = new DatabaseAdapter(context);
 		db.createDatabase();
