@@ -307,7 +307,7 @@ public class WinterActivity extends Activity {
 		TextView imageshare = (TextView) mCustomView.findViewById(R.id.imageshare1);
 		TextView imageUpgrade = (TextView) mCustomView.findViewById(R.id.imageupgrade);
 		TextView imageSeasons = (TextView) mCustomView.findViewById(R.id.imagehome);
-		// Home opens SeasinsActivity and Upgrade opens UpgradeActivity, each with a fresh Intent,
+		// Home opens HomeActivity and Upgrade opens UpgradeActivity, each with a fresh Intent,
 		// unlike the images, which share mIntent.
 		imageSeasons.setOnClickListener(new OnClickListener() {
 			@Override
