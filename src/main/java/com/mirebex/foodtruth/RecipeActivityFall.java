@@ -196,6 +196,7 @@ public class RecipeActivityFall extends Activity {
 								boolean check=false;
 								// The loop stops at the first row where both name and type match,
 								// and it never runs more than flagData.getCount() passes.
+								flagData.moveToFirst();
 								for (int j = 0; j < flagData.getCount(); j++) {
 									// The name and type are matched with equals, which is
 									// case-sensitive and exact. The type here is "Cinch" with a
@@ -277,6 +278,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Beet")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -341,6 +343,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Brussel Sprout")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -404,6 +407,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cabbage")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -467,6 +471,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Carrot")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -530,6 +535,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cauliflower")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -593,6 +599,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Celery")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -656,6 +663,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Chard")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -719,6 +727,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Chile")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -782,6 +791,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Collard")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -847,6 +857,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cranberry")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -910,6 +921,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Fig")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -974,6 +986,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Garlic")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1038,6 +1051,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Grape")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1104,6 +1118,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Oregano")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1168,6 +1183,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Parsley")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1233,6 +1249,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pistachio")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1296,6 +1313,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pork")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1360,6 +1378,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pumpkin")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1424,6 +1443,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pumpkin Seeds")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1488,6 +1508,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Raspberry")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1552,6 +1573,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Shallot")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1616,6 +1638,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Squash")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1680,6 +1703,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Turkey")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1745,6 +1769,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Venison")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")) {
 											check=true;
@@ -1831,6 +1856,7 @@ public class RecipeActivityFall extends Activity {
 						public void onClick(View v) {
 							if (count>0) {
 								boolean check=false;
+								flagData.moveToFirst();
 								for (int j = 0; j < flagData.getCount(); j++) {
 									// The type here is "Simple", capitalised. It must match the
 									// stored recipe_type exactly for an earlier save to be found.
@@ -1898,6 +1924,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Beet")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -1962,6 +1989,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Brussel Sprout")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2025,6 +2053,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cabbage")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2088,6 +2117,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Carrot")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2151,6 +2181,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cauliflower")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2214,6 +2245,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Celery")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2277,6 +2309,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Chard")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2340,6 +2373,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Chile")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2403,6 +2437,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Collard")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2466,6 +2501,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cranberry")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2529,6 +2565,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Fig")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2592,6 +2629,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Garlic")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2655,6 +2693,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Grape")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2719,6 +2758,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Oregano")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2784,6 +2824,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Parsley")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2849,6 +2890,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pistachio")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2913,6 +2955,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pork")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -2977,6 +3020,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pumpkin")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -3041,6 +3085,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pumpkin Seeds")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -3107,6 +3152,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Raspberry")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -3171,6 +3217,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Shallot")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -3235,6 +3282,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Squash")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -3299,6 +3347,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Turkey")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -3363,6 +3412,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Venison")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")) {
 											check=true;
@@ -3441,6 +3491,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										// The type here is "Sensational", capitalised, and must
 										// match the stored recipe_type exactly.
@@ -3508,6 +3559,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Beet")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -3573,6 +3625,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Brussel Sprout")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -3638,6 +3691,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cabbage")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -3703,6 +3757,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Carrot")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -3768,6 +3823,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cauliflower")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -3833,6 +3889,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Celery")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -3898,6 +3955,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Chard")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -3963,6 +4021,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Chile")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4028,6 +4087,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Collard")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4093,6 +4153,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cranberry")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4158,6 +4219,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Fig")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4223,6 +4285,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Garlic")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4289,6 +4352,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Grape")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4356,6 +4420,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Oregano")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4423,6 +4488,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Parsley")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4490,6 +4556,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pistachio")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4556,6 +4623,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pork")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4622,6 +4690,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pumpkin")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4688,6 +4757,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pumpkin Seeds")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4755,6 +4825,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Raspberry")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4821,6 +4892,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Shallot")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4888,6 +4960,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Squash")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -4955,6 +5028,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Turkey")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;
@@ -5022,6 +5096,7 @@ public class RecipeActivityFall extends Activity {
 							public void onClick(View v) {
 								if (count>0) {
 									boolean check=false;
+									flagData.moveToFirst();
 									for (int j = 0; j < flagData.getCount(); j++) {
 										if (flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Venison")&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")) {
 											check=true;

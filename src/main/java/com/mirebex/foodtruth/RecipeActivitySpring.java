@@ -189,8 +189,9 @@ public class RecipeActivitySpring extends Activity {
                             // Set to 1 when a flagged row with the same name and type is found. It
                             // decides between the "already saved" and "saved" dialogs.
                             int b=0;
-                            // Runs once per row of flagData, stepping the cursor forward from its
-                            // current position.
+                            // Runs once per row of flagData, stepping the cursor forward from the
+                            // first flagged row.
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 // Matching uses both name and type. The same name under "Simple"
@@ -280,6 +281,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("BROCCOLI") &&
@@ -357,6 +359,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 // Logs each flagged name followed by whether its type equals
@@ -438,6 +441,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CURRANT") &&
@@ -514,6 +518,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("EGG") &&
@@ -590,6 +595,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ESCAROLE") &&
@@ -666,6 +672,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("FENNEL") &&
@@ -743,6 +750,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("FIDDLEHEAD FERNS") &&
@@ -820,6 +828,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("FLOUNDER") &&
@@ -896,6 +905,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("GINGER") &&
@@ -972,6 +982,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("GRAPEFRUIT") &&
@@ -1048,6 +1059,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("LAMB") &&
@@ -1124,6 +1136,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("LEEK") &&
@@ -1200,6 +1213,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("LEMON") &&
@@ -1277,6 +1291,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("MINT") &&
@@ -1354,6 +1369,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("OLIVE") &&
@@ -1431,6 +1447,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("PEA") &&
@@ -1508,6 +1525,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("QUINOA") &&
@@ -1585,6 +1603,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("RADISH") &&
@@ -1662,6 +1681,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("RHUBARB") &&
@@ -1740,6 +1760,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SEA VEGETABLES") &&
@@ -1816,6 +1837,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SPINACH") &&
@@ -1893,6 +1915,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("STRAWBERRY") &&
@@ -1970,6 +1993,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SUNFLOWER SEEDS") &&
@@ -2046,6 +2070,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("WATERCRESS") &&
@@ -2141,6 +2166,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 // The type is "Simple" here, so an ASPARAGUS favourite saved as
@@ -2223,6 +2249,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("BROCCOLI") &&
@@ -2301,6 +2328,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CRAB") &&
@@ -2379,6 +2407,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CURRANT") &&
@@ -2457,6 +2486,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("EGG") &&
@@ -2534,6 +2564,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ESCAROLE") &&
@@ -2611,6 +2642,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("FENNEL") &&
@@ -2689,6 +2721,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("FIDDLEHEAD FERNS") &&
@@ -2767,6 +2800,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("FLOUNDER") &&
@@ -2844,6 +2878,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("GINGER") &&
@@ -2922,6 +2957,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("GRAPEFRUIT") &&
@@ -3000,6 +3036,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("LAMB") &&
@@ -3077,6 +3114,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("LEEK") &&
@@ -3154,6 +3192,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("LEMON") &&
@@ -3232,6 +3271,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("MINT") &&
@@ -3310,6 +3350,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("OLIVE") &&
@@ -3388,6 +3429,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("PEA") &&
@@ -3466,6 +3508,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("QUINOA") &&
@@ -3544,6 +3587,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("RADISH") &&
@@ -3622,6 +3666,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("RHUBARB") &&
@@ -3700,6 +3745,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SEA VEGETABLES") &&
@@ -3778,6 +3824,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SPINACH") &&
@@ -3855,6 +3902,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("STRAWBERRY") &&
@@ -3933,6 +3981,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SUNFLOWER SEEDS") &&
@@ -4011,6 +4060,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("WATERCRESS") &&
@@ -4104,6 +4154,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 // The type must be "Sensational" for a match. Entries of the other
@@ -4186,6 +4237,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("BROCCOLI") &&
@@ -4264,6 +4316,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CRAB") &&
@@ -4342,6 +4395,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CURRANT") &&
@@ -4420,6 +4474,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("EGG") &&
@@ -4498,6 +4553,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ESCAROLE") &&
@@ -4576,6 +4632,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("FENNEL") &&
@@ -4654,6 +4711,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("FIDDLEHEAD FERNS") &&
@@ -4732,6 +4790,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("FLOUNDER") &&
@@ -4810,6 +4869,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("GINGER") &&
@@ -4888,6 +4948,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("GRAPEFRUIT") &&
@@ -4966,6 +5027,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("LAMB") &&
@@ -5044,6 +5106,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("LEEK") &&
@@ -5122,6 +5185,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("LEMON") &&
@@ -5200,6 +5264,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("MINT") &&
@@ -5278,6 +5343,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("OLIVE") &&
@@ -5356,6 +5422,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("PEA") &&
@@ -5434,6 +5501,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("QUINOA") &&
@@ -5512,6 +5580,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("RADISH") &&
@@ -5590,6 +5659,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("RHUBARB") &&
@@ -5668,6 +5738,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SEA VEGETABLES") &&
@@ -5746,6 +5817,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SPINACH") &&
@@ -5824,6 +5896,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("STRAWBERRY") &&
@@ -5902,6 +5975,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SUNFLOWER SEEDS") &&
@@ -5981,6 +6055,7 @@ public class RecipeActivitySpring extends Activity {
                         if(count>0)
                         {
                             int b=0;
+                            flagData.moveToFirst();
                             for (int i=0; i<flagData.getCount();i++)
                             {
                                 if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("WATERCRESS") &&

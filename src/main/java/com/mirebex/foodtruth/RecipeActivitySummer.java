@@ -50,7 +50,7 @@ public class RecipeActivitySummer extends Activity{
 	int count;
 	/**
 	 * Cursor over the saved favourites, taken once in onCreate. The click handlers scan it with
-	 * moveToNext from its current position.
+	 * moveToNext from the first flagged row.
 	 */
 	Cursor flagData;
 	/**
@@ -200,6 +200,7 @@ public class RecipeActivitySummer extends Activity{
 							int b=0;
 							// Loop bound is the cursor's row count. The loop stops at the first
 							// row matching both name and type.
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								// Only name and type are compared; the season is not. The type
 								// string here must equal the one passed to Favourite below, or an
@@ -282,6 +283,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("APRICOT")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -353,6 +355,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ARUGULA")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -424,6 +427,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("AVOCADO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -496,6 +500,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("BELL PEPPER")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -567,6 +572,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("BLUEBERRY")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -638,6 +644,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("BOK CHOY")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -709,6 +716,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CHICKEN")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -780,6 +788,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CILANTRO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -851,6 +860,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CORN")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -922,6 +932,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CUCUMBER")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -993,6 +1004,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("EGGPLANT")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1064,6 +1076,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ENDIVE")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1135,6 +1148,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("FRISEE")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1206,6 +1220,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("GREEN BEAN")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1277,6 +1292,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("MELON")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1348,6 +1364,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("PEACH")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1419,6 +1436,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("RADICCHIO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1490,6 +1508,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SALMON")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1561,6 +1580,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SESAME SEEDS")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1632,6 +1652,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SHRIMP")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1703,6 +1724,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("TOMATILLO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1773,6 +1795,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("TOMATO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1843,6 +1866,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("WATER")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1913,6 +1937,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ZUCCHINI")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")){
@@ -1998,6 +2023,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ALMOND")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2069,6 +2095,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("APRICOT")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2140,6 +2167,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ARUGULA")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2211,6 +2239,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("AVOCADO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2283,6 +2312,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("BELL PEPPER")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2354,6 +2384,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("BLUEBERRY")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2425,6 +2456,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("BOK CHOY")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2496,6 +2528,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CHICKEN")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2567,6 +2600,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CILANTRO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2638,6 +2672,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CORN")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2709,6 +2744,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CUCUMBER")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2780,6 +2816,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("EGGPLANT")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2851,6 +2888,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ENDIVE")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2923,6 +2961,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("FRISEE")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -2994,6 +3033,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("GREEN BEAN")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -3065,6 +3105,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("MELON")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -3136,6 +3177,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("PEACH")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -3207,6 +3249,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("RADICCHIO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -3278,6 +3321,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SALMON")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -3349,6 +3393,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SESAME SEEDS")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -3421,6 +3466,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SHRIMP")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -3492,6 +3538,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("TOMATILLO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -3563,6 +3610,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("TOMATO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -3633,6 +3681,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("WATER")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -3704,6 +3753,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ZUCCHINI")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")){
@@ -3786,6 +3836,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								// "Sensational" must match the type passed to Favourite in this
 								// handler, or the duplicate check misses saved rows.
@@ -3860,6 +3911,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("APRICOT")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -3931,6 +3983,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ARUGULA")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4002,6 +4055,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("AVOCADO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4073,6 +4127,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("BELL PEPPER")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4144,6 +4199,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("BLUEBERRY")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4215,6 +4271,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("BOK CHOY")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4286,6 +4343,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CHICKEN")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4357,6 +4415,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CILANTRO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4428,6 +4487,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CORN")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4499,6 +4559,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("CUCUMBER")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4570,6 +4631,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("EGGPLANT")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4641,6 +4703,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ENDIVE")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4712,6 +4775,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("FRISEE")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4783,6 +4847,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("GREEN BEAN")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4854,6 +4919,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("MELON")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4925,6 +4991,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("PEACH")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -4996,6 +5063,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("RADICCHIO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -5067,6 +5135,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SALMON")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -5138,6 +5207,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SESAME SEEDS")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -5209,6 +5279,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("SHRIMP")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -5280,6 +5351,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("TOMATILLO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -5351,6 +5423,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("TOMATO")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -5422,6 +5495,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("WATER")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){
@@ -5494,6 +5568,7 @@ public class RecipeActivitySummer extends Activity{
 						if(count>0){
 
 							int b=0;
+							flagData.moveToFirst();
 							for(int i=0;i<flagData.getCount();i++){
 								if(flagData.getString(flagData.getColumnIndex("recipe_name")).equals("ZUCCHINI")
 										&& flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")){

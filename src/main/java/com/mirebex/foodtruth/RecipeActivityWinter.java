@@ -188,6 +188,7 @@ public class RecipeActivityWinter extends Activity{
 							// Bounded by the cursor's row count, so a full miss runs getCount()
 							// steps and stops. The position advances only on a miss, so on a match
 							// the cursor stays on the matching row.
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								// A saved favourite is recognised by recipe_name and recipe_type
@@ -271,6 +272,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Beef")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -340,6 +342,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Celeriac")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -409,6 +412,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Chocolate")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -479,6 +483,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cinnamon")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -549,6 +554,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Coconut")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -619,6 +625,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cod")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -689,6 +696,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Date")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -759,6 +767,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Kale")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -829,6 +838,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Kiwi")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -900,6 +910,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Lentil")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -970,6 +981,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Mango")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1040,6 +1052,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Mushroom")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1110,6 +1123,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Onion")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1180,6 +1194,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Orange")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1250,6 +1265,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Papaya")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1320,6 +1336,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Parsnip")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1390,6 +1407,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pear")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1460,6 +1478,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pineapple")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1530,6 +1549,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pomegranate")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1600,6 +1620,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Prunes")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1670,6 +1691,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Rutabaga")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1740,6 +1762,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Sardine")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1809,6 +1832,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Walnut")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1881,6 +1905,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Yam")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Cinch")))
@@ -1974,6 +1999,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								// The type is compared as "Simple" with a capital S, while the
@@ -2046,6 +2072,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Beef")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2115,6 +2142,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Celeriac")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2184,6 +2212,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Chocolate")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2253,6 +2282,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cinnamon")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2322,6 +2352,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Coconut")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2391,6 +2422,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cod")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2460,6 +2492,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Date")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2529,6 +2562,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Kale")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2598,6 +2632,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Kiwi")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2667,6 +2702,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Lentil")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2736,6 +2772,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Mango")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2805,6 +2842,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Mushroom")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2874,6 +2912,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Onion")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -2943,6 +2982,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Orange")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -3012,6 +3052,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Papaya")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -3081,6 +3122,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Parsnip")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -3150,6 +3192,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pear")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -3219,6 +3262,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pineapple")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -3288,6 +3332,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pomegranate")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -3357,6 +3402,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Prunes")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -3426,6 +3472,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Rutabaga")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -3495,6 +3542,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Sardine")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -3564,6 +3612,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Walnut")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -3633,6 +3682,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Yam")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Simple")))
@@ -3719,6 +3769,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								// The type literal is "Sensational", capitalised, and must match
@@ -3791,6 +3842,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Beef")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -3860,6 +3912,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Celeriac")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -3929,6 +3982,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Chocolate")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -3998,6 +4052,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cinnamon")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4067,6 +4122,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Coconut")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4136,6 +4192,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Cod")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4205,6 +4262,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Date")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4274,6 +4332,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Kale")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4343,6 +4402,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Kiwi")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4412,6 +4472,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Lentil")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4481,6 +4542,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Mango")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4550,6 +4612,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Mushroom")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4619,6 +4682,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Onion")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4688,6 +4752,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Orange")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4757,6 +4822,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Papaya")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4826,6 +4892,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Parsnip")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4895,6 +4962,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pear")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -4966,6 +5034,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pineapple")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -5037,6 +5106,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Pomegranate")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -5107,6 +5177,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Prunes")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -5177,6 +5248,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Rutabaga")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -5247,6 +5319,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Sardine")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -5317,6 +5390,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Walnut")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))
@@ -5388,6 +5462,7 @@ public class RecipeActivityWinter extends Activity{
 						if (count>0)
 						{
 							boolean found = false;
+							flagData.moveToFirst();
 							for (int i = 0; i<flagData.getCount(); i++)
 							{
 								if ((flagData.getString(flagData.getColumnIndex("recipe_name")).equals("Yam")) && (flagData.getString(flagData.getColumnIndex("recipe_type")).equals("Sensational")))

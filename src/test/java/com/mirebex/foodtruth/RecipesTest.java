@@ -91,6 +91,11 @@ public class RecipesTest {
 
 		again.getActionBar().getCustomView().findViewById(R.id.imageDone).performClick();
 		assertTrue(again.isFinishing());
+
+		RecipeActivityFall other = openRecipe(RecipeActivityFall.class, "cinch", "cinch2");
+		other.getActionBar().getCustomView().findViewById(R.id.imageFav).performClick();
+		other.getActionBar().getCustomView().findViewById(R.id.imageFav).performClick();
+		assertEquals("Nice!", dialogTitle());
 	}
 
 	@Test
