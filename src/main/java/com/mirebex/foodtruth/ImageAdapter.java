@@ -1,15 +1,19 @@
 package com.mirebex.foodtruth;
 
 import android.content.Context;
+import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * The strip of 25 cells over a season's 25 flipper pages: one image cell a page, each showing the
- * season's placeholder image.
+ * The strip of 25 cells over a season's 25 flipper pages: one cell a page, each showing the page's
+ * number over the season's placeholder image.
  */
 public class ImageAdapter extends BaseAdapter {
 
@@ -36,14 +40,23 @@ public class ImageAdapter extends BaseAdapter {
 	}
 
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ImageView imageView = (ImageView) convertView;
-		if (imageView == null) {
-			imageView = new ImageView(mContext);
-			imageView.setLayoutParams(new GridView.LayoutParams(GridView.LayoutParams.MATCH_PARENT, 96));
+		FrameLayout cell = (FrameLayout) convertView;
+		if (cell == null) {
+			cell = new FrameLayout(mContext);
+			cell.setLayoutParams(new GridView.LayoutParams(GridView.LayoutParams.MATCH_PARENT, 96));
+			ImageView imageView = new ImageView(mContext);
 			imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 			imageView.setPadding(4, 4, 4, 4);
+			imageView.setImageResource(image);
+			cell.addView(imageView);
+			TextView number = new TextView(mContext);
+			number.setGravity(Gravity.CENTER);
+			number.setTextColor(0xFF212121);
+			number.setTextSize(18);
+			number.setTypeface(Typeface.DEFAULT_BOLD);
+			cell.addView(number);
 		}
-		imageView.setImageResource(image);
-		return imageView;
+		((TextView) cell.getChildAt(1)).setText(String.valueOf(position + 1));
+		return cell;
 	}
 }
