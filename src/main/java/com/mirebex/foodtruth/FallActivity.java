@@ -163,18 +163,15 @@ public class FallActivity extends Activity {
 		// The bundled screenshot is copied to Attachment.png in the external storage root on every
 		// create, overwriting any earlier copy. The Twitter and email share paths attach that file
 		// path whether or not this copy succeeded. A failure here is only logged.
-		try {
-			InputStream in = getResources().openRawResource(
+		try (InputStream in = getResources().openRawResource(
 					R.drawable.iphone_share_screenshot);
 
 			FileOutputStream out = new FileOutputStream(new File(
-					Environment.getExternalStorageDirectory(), "Attachment.png"));
-			// copyFile leaves both streams open, so they are closed here, and out is flushed
-			// before close.
+					Environment.getExternalStorageDirectory(), "Attachment.png"))) {
+			// copyFile leaves both streams open, so the try closes them, also when the copy
+			// throws, and out is flushed before close.
 			copyFile(in, out);
-			in.close();
 			out.flush();
-			out.close();
 		} catch (Exception e) {
 			Log.e("tag", e.getMessage());
 			e.printStackTrace();

@@ -174,6 +174,13 @@ public class HomeActivity extends Activity {
 		});
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		// A season tap shows the dialog and finishes this screen; it goes with the screen.
+		pd.dismiss();
+		super.onDestroy();
+	}
 	
     /**
      * Returns only widthPixels, which follows the current orientation, so a rotated device reports

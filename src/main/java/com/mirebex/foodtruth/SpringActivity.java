@@ -170,16 +170,13 @@ public class SpringActivity extends Activity {
 		mActionBar.setDisplayShowTitleEnabled(false);
 		
 		//image for sharing
-		try {
-			// The bundled share image is copied to external storage as Attachment.png on every
-			// create, overwriting the previous copy. The Twitter, Email and Facebook paths all
-			// build a Uri from this same name, so the name has to change in all of them together.
-			InputStream in = getResources().openRawResource(R.drawable.iphone_share_screenshot);
-            OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Attachment.png"));
+		// The bundled share image is copied to external storage as Attachment.png on every
+		// create, overwriting the previous copy. The Twitter, Email and Facebook paths all
+		// build a Uri from this same name, so the name has to change in all of them together.
+		try (InputStream in = getResources().openRawResource(R.drawable.iphone_share_screenshot);
+            OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Attachment.png"))) {
             copyFile(in, out);
-            in.close();
             out.flush();
-            out.close();
 		} catch (Exception e) {
 			Log.e("tag", e.getMessage());
 	        e.printStackTrace();

@@ -215,13 +215,10 @@ public class SummerActivity extends Activity {
 		// the activity is created, overwriting any earlier copy. The Twitter, email and Facebook
 		// branches all refer to this file by the same name. If the copy fails, the error is only
 		// logged and sharing goes on with whatever file is already there, if any.
-		try {
-			InputStream in = getResources().openRawResource(R.drawable.iphone_share_screenshot);
-			OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Attachment.png"));
+		try (InputStream in = getResources().openRawResource(R.drawable.iphone_share_screenshot);
+			OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Attachment.png"))) {
 			copyFile(in, out);
-			in.close();
 			out.flush();
-			out.close();
 
 		} catch (Exception e) {
 			Log.e("tag", e.getMessage());

@@ -149,15 +149,12 @@ public class UpgradeFallActivity extends Activity {
 		mIntent = new Intent();
 
 		// Copy the bundled share image to external storage so it can be attached
-		try {
-			InputStream is = getResources().openRawResource(
+		try (InputStream is = getResources().openRawResource(
 					R.drawable.iphone_share_screenshot);
 			OutputStream os = new FileOutputStream(new File(
-					Environment.getExternalStorageDirectory(), "Attachment.png"));
+					Environment.getExternalStorageDirectory(), "Attachment.png"))) {
 			copyFile(is, os);
-			is.close();
 			os.flush();
-			os.close();
 		} catch (Exception e) {
 			Log.e("tag", e.getMessage());
 			e.printStackTrace();

@@ -139,16 +139,11 @@ public class UpgradeSpringActivity extends Activity
 		// every creation. The Twitter, Email and Facebook paths each build a Uri to this same
 		// name, so the names must stay in step. If the copy fails it is only logged, and those
 		// shares then point at whatever file exists there, if any.
-		try {
-		    InputStream in = getResources().openRawResource(R.drawable.iphone_share_screenshot);
+		try (InputStream in = getResources().openRawResource(R.drawable.iphone_share_screenshot);
 
-		    OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Attachment.png"));
+		    OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Attachment.png"))) {
 		    copyFile(in, out);
-		    in.close();
-		    in = null;
 		    out.flush();
-		    out.close();
-		    out = null;
 		} catch (Exception e) {
 		    Log.e("tag", e.getMessage());
 		    e.printStackTrace();
@@ -1062,8 +1057,7 @@ private Session.StatusCallback mFacebookCallback = new Session.StatusCallback()
 	    {
 	 		if(state.isOpened())	
 	 		{
-	 			String facebookToken = session.getAccessToken();
-	 			Log.i("MainActivityFaceBook", facebookToken);
+	 			Log.i("MainActivityFaceBook", "Session opened");
 	 			Request.newMeRequest(session, new GraphUserCallback() 
 	 			{
 	 				@Override

@@ -96,16 +96,13 @@ public class UpgradeSummerActivity extends Activity {
 		uiHelper.onCreate(savedInstanceState);
 
 		// The share image is copied to Attachment.png, as on the other season screens.
-		try {
-			InputStream in = getResources().openRawResource(R.drawable.iphone_share_screenshot);
-			OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Attachment.png"));
+		try (InputStream in = getResources().openRawResource(R.drawable.iphone_share_screenshot);
+			OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Attachment.png"))) {
 			byte[] buffer = new byte[1024];
 			int read;
 			while ((read = in.read(buffer)) != -1) {
 				out.write(buffer, 0, read);
 			}
-			in.close();
-			out.close();
 		} catch (Exception e) {
 			Log.e("tag", "" + e.getMessage());
 		}

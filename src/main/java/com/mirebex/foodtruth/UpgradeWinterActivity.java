@@ -167,19 +167,16 @@ public class UpgradeWinterActivity extends Activity {
 		//this paragraph is for create  IMage file in over card 
 
 
-		try {
-			// Copies the bundled screenshot to Attachment.png at the root of external storage. The
-			// Twitter and email shares then attach it from that path by a file Uri. A failure here
-			// is only logged, and the share paths still point at that file.
-			InputStream in = getResources().openRawResource(R.drawable.iphone_share_screenshot);
+		// Copies the bundled screenshot to Attachment.png at the root of external storage. The
+		// Twitter and email shares then attach it from that path by a file Uri. A failure here
+		// is only logged, and the share paths still point at that file.
+		try (InputStream in = getResources().openRawResource(R.drawable.iphone_share_screenshot);
 
 			OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(),
-					"Attachment.png"));
+					"Attachment.png"))) {
 
 			copyFile(in, out);
-			in.close();
 			out.flush();
-			out.close();
 		}
 		catch (Exception e) {
 			Log.e("tag", e.getMessage());
@@ -1254,8 +1251,7 @@ else if(checkFbInstalled() ==false){
 			// Only an opened state acts. It fetches the current user, then shows the feed dialog
 			// whatever that response holds.
 			if (state.isOpened()) {
-				String facebookToken = session.getAccessToken();
-				Log.i("MainActivityFaceBook", facebookToken);
+				Log.i("MainActivityFaceBook", "Session opened");
 				Request.newMeRequest(session, new Request.GraphUserCallback() {
 					@Override
 					public void onCompleted(GraphUser user, Response response) {

@@ -264,23 +264,17 @@ public class WinterActivity extends Activity {
 		mActionBar.setDisplayShowHomeEnabled(false);
 		mActionBar.setDisplayShowTitleEnabled(false);
 
-		InputStream in;
-
 		// The share image is copied from resources to Attachment.png at the root of external
 		// storage on every start, overwriting any earlier copy. The Twitter and email shares
 		// attach this file by path. If the copy throws, the error is logged and start-up
 		// continues, and those shares point at whatever file is already there, if any.
-		try {
-
-			in = getResources().openRawResource(R.drawable.iphone_share_screenshot);
+		try (InputStream in = getResources().openRawResource(R.drawable.iphone_share_screenshot);
 
 			// copy the share image to external storage so it can be attached
-			OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Attachment.png"));
+			OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Attachment.png"))) {
 
 			copyFile(in, out);
-			in.close();
 			out.flush();
-			out.close();
 
 		} catch (Exception e2) {
 			Log.e("tag", e2.getMessage());

@@ -19,7 +19,10 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
 import com.facebook.Session;
+import com.facebook.Settings;
 import com.pritenix.foodtruth.R;
 
 import org.junit.Test;
@@ -28,13 +31,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharingTest {
@@ -157,6 +164,31 @@ public class SharingTest {
 			assertEquals(name, "Food Truth", email.getStringExtra(Intent.EXTRA_SUBJECT));
 			assertEquals(name, MESSAGE + "\n\n " + LINK, email.getStringExtra(Intent.EXTRA_TEXT));
 			assertEquals(name, "Attachment.png", ((Uri) email.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
+		}
+	}
+
+	@Test
+	public void facebookLoginKeepsTheTokenOutOfTheLog() throws Exception {
+		setOnline(true);
+		Settings.setExecutor(request -> { }); // the "me" request is not sent
+		Class<?> result = Class.forName("com.facebook.AuthorizationClient$Result");
+		for (Class<?> screenClass : SCREENS) {
+			String token = "token-of-" + screenClass.getSimpleName();
+			Session.setActiveSession(null);
+			Activity screen = open(screenClass);
+			Intent login = share(screen, 0);
+			AccessToken accessToken = AccessToken.createFromExistingAccessToken(token, new Date(System.currentTimeMillis() + 3600000),
+					null, AccessTokenSource.WEB_VIEW, Collections.<String>emptyList());
+			Intent data = new Intent().putExtra("com.facebook.LoginActivity:Result", (java.io.Serializable) ReflectionHelpers.callStaticMethod(result,
+					"createTokenResult", ClassParameter.from(Class.forName("com.facebook.AuthorizationClient$AuthorizationRequest"), null),
+					ClassParameter.from(AccessToken.class, accessToken)));
+			shadowOf(screen).receiveResult(login, Activity.RESULT_OK, data);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(screenClass.getSimpleName(), Session.getActiveSession().isOpened());
+			for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+				assertFalse(screenClass.getSimpleName(), String.valueOf(item.msg).contains(token));
+			}
+			Session.getActiveSession().closeAndClearTokenInformation();
 		}
 	}
 }
