@@ -138,6 +138,7 @@ public class FavouriteActivity extends Activity {
 							public void onClick(DialogInterface dialog, int id) {
 
 								mDbHelper.deleteData(recipeItem);
+								mDbHelper.close();
 								
 								// restart this activity without animation to refresh the list
 								Intent intent = getIntent();
@@ -156,13 +157,15 @@ public class FavouriteActivity extends Activity {
 						new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog, int id) {
+								mDbHelper.close();
 								dialog.cancel();
 							}
 						});
 
 				AlertDialog alert11 = builder1.create();
 				alert11.show();
-				return false;
+				// Consumed, so the tap handler does not open the recipe as well.
+				return true;
 			}
 		});
 		data.close();

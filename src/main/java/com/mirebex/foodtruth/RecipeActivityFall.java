@@ -41,8 +41,7 @@ public class RecipeActivityFall extends Activity {
 	Context mContext;
 	Intent mIntent;
 	/**
-	 * Set only once in onCreate and never updated here, so a favourite saved during this visit
-	 * does not change it.
+	 * Set in onCreate and again in showAlert, so a favourite saved during this visit counts.
 	 */
 	int count;
 	/**
@@ -50,6 +49,7 @@ public class RecipeActivityFall extends Activity {
 	 * returned.
 	 */
 	Cursor flagData;
+	DatabaseAdapter mDbHelper;
 	ImageView imageFav;
 	/**
 	 * These three fields hold the columns of whichever row was last read, and the favourite
@@ -85,7 +85,7 @@ public class RecipeActivityFall extends Activity {
 			// Inflating with a null parent drops the layout parameters of the layout's root, so
 			// the next line supplies MATCH_PARENT for width.
 			View mCustomView = mInflater.inflate(R.layout.custom_action_fav,null);
-			mActionBar.setCustomView(mCustomView,new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT));
+			mActionBar.setCustomView(mCustomView,new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT));
 			// Passing only DISPLAY_SHOW_CUSTOM turns off the title and home options, so the custom
 			// view is the only thing in the bar.
 			mActionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
@@ -124,14 +124,14 @@ public class RecipeActivityFall extends Activity {
 		});
 
 		
-		// Declared final so the anonymous click listeners below can capture it.
-		final DatabaseAdapter mDbHelper = new DatabaseAdapter(mContext);
+		// A field, so the click listeners below, showAlert and onDestroy reach it.
+		mDbHelper = new DatabaseAdapter(mContext);
 		// The database is created, if needed, before it is opened; open comes second.
 		mDbHelper.createDatabase();
 		mDbHelper.open();
 		
-		// The number of favourite rows, taken once when the screen is created and logged under the
-		// tag "count".
+		// The number of favourite rows, taken when the screen is created and logged under the
+		// tag "count"; showAlert takes it again after each save.
 		flagData = mDbHelper.getAllFlagFavourite();
 		count = flagData.getCount();
 		Log.e("count",""+count);
@@ -190,8 +190,8 @@ public class RecipeActivityFall extends Activity {
 					imageFav.setOnClickListener(new OnClickListener(){
 						@Override
 						public void onClick(View v) {
-							// count is taken once in onCreate. When there were no favourites then,
-							// the scan is skipped and the recipe is saved straight away.
+							// count is taken in onCreate and after each save. When there are no
+							// favourites, the scan is skipped and the recipe is saved straight away.
 							if (count>0) {
 								boolean check=false;
 								// The loop stops at the first row where both name and type match,
@@ -5146,6 +5146,10 @@ public class RecipeActivityFall extends Activity {
 	 * runs on the UI thread as showing a dialog requires.
 	 */
 	public void showAlert() {
+	    // The favourite just added is scanned by the next tap.
+	    flagData.close();
+	    flagData = mDbHelper.getAllFlagFavourite();
+	    count = flagData.getCount();
 	    AlertDialog.Builder builder1 = new AlertDialog.Builder(mContext);
 	    builder1.setTitle("Nice!");
 	    builder1.setMessage("This recipe must be extra special! Check out all your saved recipes by going to Seasons -> Favorite Recipes :D");
@@ -5184,5 +5188,12 @@ public class RecipeActivityFall extends Activity {
 	            });
 	    AlertDialog alert11 = builder1.create();
 	    alert11.show();
+	}
+
+	@Override
+	protected void onDestroy() {
+	    flagData.close();
+	    mDbHelper.close();
+	    super.onDestroy();
 	}
 }

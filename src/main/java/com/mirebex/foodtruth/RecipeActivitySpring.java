@@ -52,8 +52,8 @@ public class RecipeActivitySpring extends Activity {
     ImageView imageFav3;
     SharedPreferences.Editor editor;
     /**
-     * Number of rows in flagData when onCreate ran. The click handlers use it to skip the
-     * duplicate scan when there were none.
+     * Number of rows in flagData, taken in onCreate and after each save. The click handlers use it
+     * to skip the duplicate scan when there are none.
      */
     int count;
     SharedPreferences prefs;
@@ -62,6 +62,7 @@ public class RecipeActivitySpring extends Activity {
      * and recipe_type.
      */
     Cursor flagData;
+    DatabaseAdapter mDbHelper;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -81,7 +82,7 @@ public class RecipeActivitySpring extends Activity {
         View customActionBarView = getLayoutInflater().inflate(R.layout.custom_action_fav, null);
         // MATCH_PARENT lets the custom view take the full bar width, so its favourite and done
         // controls can sit at either end.
-        actionBar.setCustomView(customActionBarView, new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT));
+        actionBar.setCustomView(customActionBarView, new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT));
         // Only DISPLAY_SHOW_CUSTOM is set, which drops the default title and home icon and leaves
         // just the inflated view.
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
@@ -119,8 +120,8 @@ public class RecipeActivitySpring extends Activity {
             }
         });
 
-        // Declared final because the anonymous click listeners below capture it.
-        final DatabaseAdapter mDbHelper = new DatabaseAdapter(mContext);
+        // A field, so the click listeners below, showAlert and onDestroy reach it.
+        mDbHelper = new DatabaseAdapter(mContext);
         // createDatabase runs before open so the database the helper opens already exists.
         mDbHelper.createDatabase();
 
@@ -6109,6 +6110,11 @@ public class RecipeActivitySpring extends Activity {
      */
     public void showAlert(){
 
+        // The favourite just added is scanned by the next tap.
+        flagData.close();
+        flagData = mDbHelper.getAllFlagFavourite();
+        count = flagData.getCount();
+
         // Built on mContext, which is this activity, so the dialog attaches to its window.
         AlertDialog.Builder builder1 = new AlertDialog.Builder(mContext);
 
@@ -6169,6 +6175,13 @@ public class RecipeActivitySpring extends Activity {
 
         alert11.show();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        flagData.close();
+        mDbHelper.close();
+        super.onDestroy();
     }
 
 }

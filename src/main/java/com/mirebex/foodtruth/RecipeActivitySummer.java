@@ -44,15 +44,15 @@ public class RecipeActivitySummer extends Activity{
 	SharedPreferences.Editor editor;
 	SharedPreferences prefs;
 	/**
-	 * Read once in onCreate. The click handlers test this snapshot and do not requery after adding
-	 * a favourite.
+	 * Read in onCreate and again in showAlert after each favourite is added.
 	 */
 	int count;
 	/**
-	 * Cursor over the saved favourites, taken once in onCreate. The click handlers scan it with
-	 * moveToNext from the first flagged row.
+	 * Cursor over the saved favourites, taken in onCreate and after each save. The click handlers
+	 * scan it with moveToNext from the first flagged row.
 	 */
 	Cursor flagData;
+	DatabaseAdapter mDbHelper;
 	/**
 	 * Written by whichever branch ran last. The favourite click reads these fields at click time
 	 * rather than capturing them, so the saved Favourite holds the last displayed row's values.
@@ -86,7 +86,7 @@ public class RecipeActivitySummer extends Activity{
 		View v = inflator.inflate(R.layout.custom_action_fav, null);
 
 		// MATCH_PARENT stretches the custom view across the whole bar width.
-		actionBar.setCustomView(v, new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT));
+		actionBar.setCustomView(v, new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT));
 		// Passing only DISPLAY_SHOW_CUSTOM clears the other display flags, so the title and home
 		// icon are hidden and only the custom view shows.
 		actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
@@ -126,12 +126,12 @@ public class RecipeActivitySummer extends Activity{
 			}
 		});
 
-		final DatabaseAdapter mDbHelper = new DatabaseAdapter(mContext); 
+		mDbHelper = new DatabaseAdapter(mContext); 
 		// createDatabase runs before open. The order is kept so open finds the database in place.
 		mDbHelper.createDatabase();
 		mDbHelper.open();
 
-		// Queried before any key is examined. All three chains use the same snapshot for their
+		// Queried before any key is examined. All three chains use the same cursor for their
 		// duplicate checks.
 		flagData = mDbHelper.getAllFlagFavourite();
 		count=flagData.getCount();
@@ -5613,6 +5613,10 @@ public class RecipeActivitySummer extends Activity{
 	 */
 	public void showAlert(){
 
+		// The favourite just added is scanned by the next tap.
+		flagData.close();
+		flagData = mDbHelper.getAllFlagFavourite();
+		count = flagData.getCount();
 		AlertDialog.Builder builder1 = new AlertDialog.Builder(mContext);
 		builder1.setTitle("Nice!");
 		builder1.setMessage("This recipe must be extra special! Check out all your saved recipes by going to Seasons -> Favorite Recipes :D");
@@ -5654,5 +5658,12 @@ public class RecipeActivitySummer extends Activity{
 
 		AlertDialog alert11 = builder1.create();
 		alert11.show();
+	}
+
+	@Override
+	protected void onDestroy() {
+		flagData.close();
+		mDbHelper.close();
+		super.onDestroy();
 	}
 }

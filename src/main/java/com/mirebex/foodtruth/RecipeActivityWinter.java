@@ -43,11 +43,12 @@ public class RecipeActivityWinter extends Activity{
 	
 	ImageView imageFav2;
 	/**
-	 * Favourites snapshot queried once in onCreate. It is kept as a field so the click listeners
-	 * can scan it later.
+	 * Favourites queried in onCreate and again after each save. It is kept as a field so the click
+	 * listeners can scan it later.
 	 */
 	Cursor flagData;
 	int count;
+	DatabaseAdapter mDbHelper;
 	
 	/**
 	 * These hold the row currently shown. The favourite listeners read them when the button is
@@ -73,7 +74,7 @@ public class RecipeActivityWinter extends Activity{
 		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.argb(128,0,0,0)));
 		ActionBar actionBar = getActionBar();
         // The custom bar spans the full width of the action bar.
-        actionBar.setCustomView(getLayoutInflater().inflate(R.layout.custom_action_fav, null), new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT));
+        actionBar.setCustomView(getLayoutInflater().inflate(R.layout.custom_action_fav, null), new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT));
         // setDisplayOptions(int) replaces every display option at once, so only the custom view
         // shows: no title and no home icon.
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
@@ -114,13 +115,13 @@ public class RecipeActivityWinter extends Activity{
 			}
 		});
 		
-		// Declared final so the anonymous click listeners below can capture it.
-		final DatabaseAdapter mDbHelper = new DatabaseAdapter(mContext);
+		// A field, so the click listeners below, showAlert and onDestroy reach it.
+		mDbHelper = new DatabaseAdapter(mContext);
         mDbHelper.createDatabase();
         mDbHelper.open();
         flagData = mDbHelper.getAllFlagFavourite();
-        // A snapshot taken once in onCreate. addFavourite calls made from this screen do not
-        // update it, so the listeners see the count from when the screen opened.
+        // Taken here and again in showAlert, so the listeners see the favourites saved from this
+        // screen too.
         count = flagData.getCount();
         
         Log.e("count", ""+count);
@@ -179,7 +180,7 @@ public class RecipeActivityWinter extends Activity{
 					
 					@Override
 					public void onClick(View v) {
-						// When the snapshot is zero, the scan is skipped and the recipe is saved
+						// When the count is zero, the scan is skipped and the recipe is saved
 						// straight away. Otherwise the scan decides between saving it and
 						// reporting it as already saved.
 						if (count>0)
@@ -5507,10 +5508,13 @@ public class RecipeActivityWinter extends Activity{
 	}
 	
 	/**
-	 * Confirmation shown after a Favourite is written; it does not touch the database. The builder
-	 * takes the activity as its context because a dialog needs an activity window.
+	 * Confirmation shown after a Favourite is written; it first queries the favourites again. The
+	 * builder takes the activity as its context because a dialog needs an activity window.
 	 */
 	public void showAlert(){
+		flagData.close();
+		flagData = mDbHelper.getAllFlagFavourite();
+		count = flagData.getCount();
 		AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 		 builder.setTitle("Nice!");
 		    builder.setMessage("This recipe must be extra special! Check out all your saved recipes by going to Seasons -> Favorite Recipes :D");
@@ -5544,5 +5548,12 @@ public class RecipeActivityWinter extends Activity{
 
 		    AlertDialog alert = builder.create();
 		    alert.show();
+	}
+
+	@Override
+	protected void onDestroy() {
+		flagData.close();
+		mDbHelper.close();
+		super.onDestroy();
 	}
 }

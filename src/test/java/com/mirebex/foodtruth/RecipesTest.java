@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -79,6 +80,8 @@ public class RecipesTest {
 		RecipeActivityFall first = openRecipe(RecipeActivityFall.class, "simple", "simple2");
 		first.getActionBar().getCustomView().findViewById(R.id.imageFav).performClick();
 		assertEquals("Nice!", dialogTitle());
+		first.getActionBar().getCustomView().findViewById(R.id.imageFav).performClick();
+		assertEquals("Already Saved!", dialogTitle());
 		Cursor saved = favourites();
 		assertEquals(1, saved.getCount());
 		assertEquals("Brussel Sprout", saved.getString(saved.getColumnIndex("recipe_name")));
@@ -92,10 +95,19 @@ public class RecipesTest {
 		again.getActionBar().getCustomView().findViewById(R.id.imageDone).performClick();
 		assertTrue(again.isFinishing());
 
-		RecipeActivityFall other = openRecipe(RecipeActivityFall.class, "cinch", "cinch2");
-		other.getActionBar().getCustomView().findViewById(R.id.imageFav).performClick();
-		other.getActionBar().getCustomView().findViewById(R.id.imageFav).performClick();
-		assertEquals("Nice!", dialogTitle());
+		Class<?>[] screens = { RecipeActivityFall.class, RecipeActivitySpring.class, RecipeActivitySummer.class,
+				RecipeActivityWinter.class };
+		String[] tokens = { "cinch2", "simple", "sensational5", "cinch" };
+		for (int i = 0; i < 4; i++) {
+			@SuppressWarnings("unchecked")
+			Activity other = openRecipe((Class<Activity>) screens[i], tokens[i].replaceAll("[0-9]", ""), tokens[i]);
+			View favourite = other.getActionBar().getCustomView().findViewById(R.id.imageFav);
+			favourite.performClick();
+			assertEquals("Nice!", dialogTitle());
+			favourite.performClick();
+			assertEquals(tokens[i], "Already Saved!", dialogTitle());
+			assertEquals(2 + i, favourites().getCount());
+		}
 	}
 
 	@Test
@@ -132,7 +144,7 @@ public class RecipesTest {
 		assertEquals("kiwi", text(recipe, R.id.tvSubTitle));
 		assertEquals("slice it", text(recipe, R.id.tvDetail));
 
-		grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0);
+		assertTrue(grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0)); // consumed: no tap follows
 		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Delete ?", dialogTitle());
 		ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
