@@ -47,7 +47,7 @@ public class FavouriteActivity extends Activity {
 		mIntent = new Intent();
 		favId = (Button) findViewById(R.id.favId);
 
-		editor = getSharedPreferences("mypref", 0).edit();
+		editor = getSharedPreferences("mypref", MODE_PRIVATE).edit();
 
 		DatabaseAdapter mDbHelper = new DatabaseAdapter(mContext);
 		mDbHelper.createDatabase();

@@ -26,8 +26,8 @@ public class FavouriteRecipeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_favourite_recipe);
 
-		editor = getSharedPreferences("mypref", 0).edit();
-		prefs = getSharedPreferences("mypref", 0);
+		editor = getSharedPreferences("mypref", MODE_PRIVATE).edit();
+		prefs = getSharedPreferences("mypref", MODE_PRIVATE);
 		
 		mContext = this;
 		mIntent = getIntent();

@@ -96,10 +96,10 @@ public class RecipeActivitySummer extends Activity{
 		imageFav1=(ImageView)v.findViewById(R.id.imageFav);
 		TextView imageDone=(TextView)v.findViewById(R.id.imageDone);
 
-		// Mode 0 is MODE_PRIVATE. The editor and reader below use the same "mypref" file, so
-		// cleared keys are seen on the next launch.
-		editor= getSharedPreferences("mypref",0).edit();
-		prefs=getSharedPreferences("mypref",0);
+		// The editor and reader below use the same "mypref" file, so cleared keys are seen on the
+		// next launch.
+		editor= getSharedPreferences("mypref",MODE_PRIVATE).edit();
+		prefs=getSharedPreferences("mypref",MODE_PRIVATE);
 
 		mContext=this;
 

@@ -380,7 +380,7 @@ public class UpgradeFallActivity extends Activity {
 		mActionBar.setDisplayShowCustomEnabled(true);
 		gridview = (GridView) findViewById(R.id.gridview);
 		mViewFlipper = (ViewFlipper) findViewById(R.id.viewflipper);
-		SharedPreferences preferences = getSharedPreferences("mypref", 0);
+		SharedPreferences preferences = getSharedPreferences("mypref", MODE_PRIVATE);
 		editor = preferences.edit();
 		imgupgrade1 = (ImageView) findViewById(R.id.unlock1);
         imgupgrade2 = (ImageView) findViewById(R.id.unlock2);
@@ -1288,7 +1288,7 @@ public class UpgradeFallActivity extends Activity {
 
 					} else {
 						
-						Toast.makeText(getApplicationContext(), "Loading...", 0).show();
+						Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
 						if (FacebookDialog.canPresentShareDialog(this, 
 								FacebookDialog.ShareDialogFeature.SHARE_DIALOG)) {
 							Uri uri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(),"Attachment.png"));

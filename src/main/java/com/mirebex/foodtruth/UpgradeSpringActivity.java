@@ -98,9 +98,8 @@ public class UpgradeSpringActivity extends Activity
 		super.onCreate(savedInstanceState);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		// Mode 0 is MODE_PRIVATE. The editor created further down writes to this same "mypref"
-		// file.
-		prefs = getSharedPreferences("mypref", 0);
+		// The editor created further down writes to this same "mypref" file.
+		prefs = getSharedPreferences("mypref", MODE_PRIVATE);
 		// Every findViewById below depends on this layout. If inflation throws, the exception is
 		// only printed and those lookups return null.
 		try{
@@ -344,7 +343,7 @@ builderSingle.show();
 
 	gridview = (GridView) findViewById(R.id.gridview);
 	mViewFlipper = (ViewFlipper) this.findViewById(R.id.viewflipper);
-	editor = getSharedPreferences("mypref", 0).edit();
+	editor = getSharedPreferences("mypref", MODE_PRIVATE).edit();
 
 	// All twenty unlock images open UpgradeActivity, the same target as the action bar's upgrade
 	// item.

@@ -411,7 +411,7 @@ public class UpgradeWinterActivity extends Activity {
 
 		/**************************************Preferences*****************************************/
 
-		SharedPreferences pref1 = getSharedPreferences("mypref", 0); 
+		SharedPreferences pref1 = getSharedPreferences("mypref", MODE_PRIVATE); 
 		// All recipe handlers share this editor. Each one commits synchronously before starting
 		// RecipeActivityWinter, so the new value is stored before that screen opens. Each key
 		// ("cinch", "simple", "sensational") holds the name of the image tapped last in its row. A

@@ -482,7 +482,7 @@ public class WinterActivity extends Activity {
 		gridview = (GridView) findViewById(R.id.gridview);
 		mViewFlipper = (ViewFlipper) findViewById(R.id.viewflipper);
 
-		SharedPreferences pref = getSharedPreferences("mypref", 0);
+		SharedPreferences pref = getSharedPreferences("mypref", MODE_PRIVATE);
 
 		// One editor on preference file "mypref" is kept for the whole activity and shared by all
 		// 75 image listeners.
@@ -1730,7 +1730,7 @@ public class WinterActivity extends Activity {
 					}
 				}
 			} else {
-				Toast.makeText(getApplicationContext(), "Loading...", 0).show();
+				Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
 
 				// If the installed app cannot present the share dialog, the user sees only the
 				// "Loading..." toast.
