@@ -1947,8 +1947,6 @@ public class FallActivity extends Activity {
 		Display display = wm.getDefaultDisplay();
 		DisplayMetrics metrics = new DisplayMetrics();
 		display.getMetrics(metrics);
-		int width = metrics.widthPixels;
-		int height = metrics.heightPixels;
-		return width;
+		return metrics.widthPixels;
 	}
 }

@@ -191,9 +191,7 @@ public class HomeActivity extends Activity {
         Display display = wm.getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
-        int w = metrics.widthPixels;
-        int h = metrics.heightPixels;
-        return w;
+        return metrics.widthPixels;
     }
 
 }

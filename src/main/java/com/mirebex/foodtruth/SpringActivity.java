@@ -1579,9 +1579,7 @@ imgSensational24.setOnClickListener(new View.OnClickListener() {
 	    Display display = wm.getDefaultDisplay();
 	    DisplayMetrics metrics = new DisplayMetrics();
 	    display.getMetrics(metrics);
-	    int width = metrics.widthPixels;
-	    int height = metrics.heightPixels;
-	    return width;
+	    return metrics.widthPixels;
 	}
 	
 	@Override

@@ -1491,9 +1491,7 @@ public class SummerActivity extends Activity {
 		DisplayMetrics metrics = new DisplayMetrics();
 
 		display.getMetrics(metrics);
-		int width = metrics.widthPixels;
-		int height = metrics.heightPixels;
-		return width;
+		return metrics.widthPixels;
 	}
 
 	private Session.StatusCallback callback = new Session.StatusCallback() {

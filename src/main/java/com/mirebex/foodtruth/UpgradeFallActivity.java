@@ -1089,9 +1089,7 @@ public class UpgradeFallActivity extends Activity {
 		Display display = wm.getDefaultDisplay();
 		DisplayMetrics metrics = new DisplayMetrics();
 		display.getMetrics(metrics);
-		int width = metrics.widthPixels;
-		int height = metrics.heightPixels;
-		return width;
+		return metrics.widthPixels;
 	}
 
 	@Override

@@ -1002,9 +1002,7 @@ builderSingle.show();
 	    Display display = wm.getDefaultDisplay();
 	    DisplayMetrics metrics = new DisplayMetrics();
 	    display.getMetrics(metrics);
-	    int width = metrics.widthPixels;
-	    int height = metrics.heightPixels;
-	    return width;
+	    return metrics.widthPixels;
 	}
 	
 	

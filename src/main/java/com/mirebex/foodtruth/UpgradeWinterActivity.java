@@ -1024,15 +1024,13 @@ public class UpgradeWinterActivity extends Activity {
 	 // This paragraph is for get the screen width of the device
 	 
 	 private static int getScreenResolution(Context context) {
-		 // Returns metrics.widthPixels; the height is read but not returned.
+		 // Returns metrics.widthPixels.
 		 WindowManager wm = (WindowManager) context
 		 .getSystemService(Context.WINDOW_SERVICE);
 		 Display display = wm.getDefaultDisplay();
 		 DisplayMetrics metrics = new DisplayMetrics();
 		 display.getMetrics(metrics);
-		 int width = metrics.widthPixels;
-		 int height = metrics.heightPixels;
-		 return width;
+		 return metrics.widthPixels;
 		
 		 }
 

@@ -1619,10 +1619,7 @@ public class WinterActivity extends Activity {
 
 		DisplayMetrics metrics = new DisplayMetrics();
 		display.getMetrics(metrics);
-		int width = metrics.widthPixels;
-		int height = metrics.heightPixels;
-
-		return width;
+		return metrics.widthPixels;
 	}
 
 	/**
