@@ -24,12 +24,12 @@ public class DatabaseAdapter {
 	private static final String TABLE_FAVOURITE = "favourite";
 
 	private final Context mContext;
-	private final DataBaseHelper mDbHelper;
+	private final DatabaseHelper mDbHelper;
 	private SQLiteDatabase mDb;
 
 	public DatabaseAdapter(Context context) {
 		this.mContext = context;
-		mDbHelper = new DataBaseHelper();
+		mDbHelper = new DatabaseHelper();
 	}
 
 	/** Creates the tables and loads the recipes, the first time only. */
@@ -47,8 +47,7 @@ public class DatabaseAdapter {
 		mDbHelper.close();
 	}
 
-	/** The spring recipes. */
-	public Cursor getTestData() {
+	public Cursor getSpringData() {
 		return getSeason("spring");
 	}
 
@@ -109,9 +108,9 @@ public class DatabaseAdapter {
 		return cursor;
 	}
 
-	private class DataBaseHelper extends SQLiteOpenHelper {
+	private class DatabaseHelper extends SQLiteOpenHelper {
 
-		DataBaseHelper() {
+		DatabaseHelper() {
 			super(mContext, DATABASE_NAME, null, DATABASE_VERSION);
 		}
 

@@ -24,7 +24,7 @@ import com.pritenix.foodtruth.R;
  * Shows one spring recipe chosen by three SharedPreferences tokens ("cinch", "simple",
  * "sensational"), each cleared once read. Tapping the favourite icon stores the shown recipe
  * unless a flagged favourite with the same name and type already exists. The tokens map onto rows
- * of getTestData() in a fixed pattern: names go in blocks of three rows, ordered Cinch, Simple,
+ * of getSpringData() in a fixed pattern: names go in blocks of three rows, ordered Cinch, Simple,
  * Sensational. The bare token "cinch" is row 0 and "cinchN" is row 3×N. "simple" is row 1 and
  * "simpleN" is 3×N+1. "sensational" is row 2 and "sensationalN" is 3×N+2. With suffixes 0–24 that
  * covers rows 0 to 74, so inserting or reordering rows in that cursor shifts every recipe after
@@ -142,7 +142,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // The bare "cinch" token has no suffix and maps to the first row, position 0.
                 if (testdata.moveToFirst()) {
@@ -246,7 +246,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch1" → 3×1 = row 3.
                 testdata.moveToPosition(3);
@@ -325,7 +325,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch2" → 3×2 = row 6.
                 testdata.moveToPosition(6);
@@ -407,7 +407,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch3" → 3×3 = row 9.
                 testdata.moveToPosition(9);
@@ -484,7 +484,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch4" → 3×4 = row 12.
                 testdata.moveToPosition(12);
@@ -561,7 +561,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch5" → 3×5 = row 15.
                 testdata.moveToPosition(15);
@@ -638,7 +638,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch6" → 3×6 = row 18.
                 testdata.moveToPosition(18);
@@ -715,7 +715,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch7" → 3×7 = row 21.
                 testdata.moveToPosition(21);
@@ -793,7 +793,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch8" → 3×8 = row 24.
                 testdata.moveToPosition(24);
@@ -871,7 +871,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch9" → 3×9 = row 27.
                 testdata.moveToPosition(27);
@@ -948,7 +948,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch10" → 3×10 = row 30.
                 testdata.moveToPosition(30);
@@ -1025,7 +1025,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch11" → 3×11 = row 33.
                 testdata.moveToPosition(33);
@@ -1102,7 +1102,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch12" → 3×12 = row 36.
                 testdata.moveToPosition(36);
@@ -1179,7 +1179,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch13" → 3×13 = row 39.
                 testdata.moveToPosition(39);
@@ -1256,7 +1256,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch14" → 3×14 = row 42.
                 testdata.moveToPosition(42);
@@ -1334,7 +1334,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch15" → 3×15 = row 45.
                 testdata.moveToPosition(45);
@@ -1412,7 +1412,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch16" → 3×16 = row 48.
                 testdata.moveToPosition(48);
@@ -1490,7 +1490,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch17" → 3×17 = row 51.
                 testdata.moveToPosition(51);
@@ -1568,7 +1568,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch18" → 3×18 = row 54.
                 testdata.moveToPosition(54);
@@ -1646,7 +1646,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch19" → 3×19 = row 57.
                 testdata.moveToPosition(57);
@@ -1724,7 +1724,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch20" → 3×20 = row 60.
                 testdata.moveToPosition(60);
@@ -1803,7 +1803,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch21" → 3×21 = row 63.
                 testdata.moveToPosition(63);
@@ -1880,7 +1880,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch22" → 3×22 = row 66.
                 testdata.moveToPosition(66);
@@ -1958,7 +1958,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch23" → 3×23 = row 69.
                 testdata.moveToPosition(69);
@@ -2036,7 +2036,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("cinch", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "cinch24" → 3×24 = row 72, the last Cinch row.
                 testdata.moveToPosition(72);
@@ -2129,7 +2129,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // The bare "simple" token maps to row 1, the Simple slot of the first name
                 // (3×0+1).
@@ -2213,7 +2213,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple1" → 3×1+1 = row 4.
                 testdata.moveToPosition(4);
@@ -2292,7 +2292,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple2" → 3×2+1 = row 7.
                 testdata.moveToPosition(7);
@@ -2371,7 +2371,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple3" → 3×3+1 = row 10.
                 testdata.moveToPosition(10);
@@ -2450,7 +2450,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple4" → 3×4+1 = row 13.
                 testdata.moveToPosition(13);
@@ -2529,7 +2529,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple5" → 3×5+1 = row 16.
                 testdata.moveToPosition(16);
@@ -2607,7 +2607,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple6" → 3×6+1 = row 19.
                 testdata.moveToPosition(19);
@@ -2685,7 +2685,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple7" → 3×7+1 = row 22.
                 testdata.moveToPosition(22);
@@ -2764,7 +2764,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple8" → 3×8+1 = row 25.
                 testdata.moveToPosition(25);
@@ -2843,7 +2843,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple9" → 3×9+1 = row 28.
                 testdata.moveToPosition(28);
@@ -2921,7 +2921,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple10" → 3×10+1 = row 31.
                 testdata.moveToPosition(31);
@@ -3000,7 +3000,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple11" → 3×11+1 = row 34.
                 testdata.moveToPosition(34);
@@ -3079,7 +3079,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple12" → 3×12+1 = row 37.
                 testdata.moveToPosition(37);
@@ -3157,7 +3157,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple13" → 3×13+1 = row 40.
                 testdata.moveToPosition(40);
@@ -3235,7 +3235,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple14" → 3×14+1 = row 43.
                 testdata.moveToPosition(43);
@@ -3314,7 +3314,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple15" → 3×15+1 = row 46.
                 testdata.moveToPosition(46);
@@ -3393,7 +3393,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple16" → 3×16+1 = row 49.
                 testdata.moveToPosition(49);
@@ -3472,7 +3472,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple17" → 3×17+1 = row 52.
                 testdata.moveToPosition(52);
@@ -3551,7 +3551,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple18" → 3×18+1 = row 55.
                 testdata.moveToPosition(55);
@@ -3630,7 +3630,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple19" → 3×19+1 = row 58.
                 testdata.moveToPosition(58);
@@ -3709,7 +3709,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple20" → 3×20+1 = row 61.
                 testdata.moveToPosition(61);
@@ -3788,7 +3788,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple21" → 3×21+1 = row 64.
                 testdata.moveToPosition(64);
@@ -3867,7 +3867,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple22" → 3×22+1 = row 67.
                 testdata.moveToPosition(67);
@@ -3945,7 +3945,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple23" → 3×23+1 = row 70.
                 testdata.moveToPosition(70);
@@ -4024,7 +4024,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("simple", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "simple24" → 3×24+1 = row 73.
                 testdata.moveToPosition(73);
@@ -4117,7 +4117,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // The bare "sensational" token maps to row 2, the Sensational slot of the first
                 // name (3×0+2).
@@ -4201,7 +4201,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational1" → 3×1+2 = row 5.
                 testdata.moveToPosition(5);
@@ -4280,7 +4280,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational2" → 3×2+2 = row 8.
                 testdata.moveToPosition(8);
@@ -4359,7 +4359,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational3" → 3×3+2 = row 11.
                 testdata.moveToPosition(11);
@@ -4438,7 +4438,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational4" → 3×4+2 = row 14.
                 testdata.moveToPosition(14);
@@ -4517,7 +4517,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational5" → 3×5+2 = row 17.
                 testdata.moveToPosition(17);
@@ -4596,7 +4596,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational6" → 3×6+2 = row 20.
                 testdata.moveToPosition(20);
@@ -4675,7 +4675,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational7" → 3×7+2 = row 23.
                 testdata.moveToPosition(23);
@@ -4754,7 +4754,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational8" → 3×8+2 = row 26.
                 testdata.moveToPosition(26);
@@ -4833,7 +4833,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational9" → 3×9+2 = row 29.
                 testdata.moveToPosition(29);
@@ -4912,7 +4912,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational10" → 3×10+2 = row 32.
                 testdata.moveToPosition(32);
@@ -4991,7 +4991,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational11" → 3×11+2 = row 35.
                 testdata.moveToPosition(35);
@@ -5070,7 +5070,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational12" → 3×12+2 = row 38.
                 testdata.moveToPosition(38);
@@ -5149,7 +5149,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational13" → 3×13+2 = row 41.
                 testdata.moveToPosition(41);
@@ -5228,7 +5228,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational14" → 3×14+2 = row 44.
                 testdata.moveToPosition(44);
@@ -5307,7 +5307,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational15" → 3×15+2 = row 47.
                 testdata.moveToPosition(47);
@@ -5386,7 +5386,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational16" → 3×16+2 = row 50.
                 testdata.moveToPosition(50);
@@ -5465,7 +5465,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational17" → 3×17+2 = row 53.
                 testdata.moveToPosition(53);
@@ -5544,7 +5544,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational18" → 3×18+2 = row 56.
                 testdata.moveToPosition(56);
@@ -5623,7 +5623,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational19" → 3×19+2 = row 59.
                 testdata.moveToPosition(59);
@@ -5702,7 +5702,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational20" → 3×20+2 = row 62.
                 testdata.moveToPosition(62);
@@ -5781,7 +5781,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational21" → 3×21+2 = row 65.
                 testdata.moveToPosition(65);
@@ -5860,7 +5860,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational22" → 3×22+2 = row 68.
                 testdata.moveToPosition(68);
@@ -5939,7 +5939,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational23" → 3×23+2 = row 71.
                 testdata.moveToPosition(71);
@@ -6019,7 +6019,7 @@ public class RecipeActivitySpring extends Activity {
                 editor.putString("sensational", "");
                 editor.commit();
 
-                Cursor testdata = mDbHelper.getTestData();
+                Cursor testdata = mDbHelper.getSpringData();
 
                 // "sensational24" → 3×24+2 = row 74, the last row any token reaches.
                 testdata.moveToPosition(74);
