@@ -49,7 +49,7 @@ public class RecipeActivitySpring extends Activity {
     String subcategory;
     String ingredients;
     String method;
-    ImageView imageFav3;
+    ImageView imageFav;
     SharedPreferences.Editor editor;
     /**
      * Number of rows in flagData, taken in onCreate and after each save. The click handlers use it
@@ -89,7 +89,7 @@ public class RecipeActivitySpring extends Activity {
 
         // Kept as a field because each recipe branch below replaces its click listener with one
         // bound to that recipe's name and type.
-        imageFav3 = (ImageView) customActionBarView.findViewById(R.id.imageFav);
+        imageFav = (ImageView) customActionBarView.findViewById(R.id.imageFav);
         TextView imageDone=(TextView) customActionBarView.findViewById(R.id.imageDone);
 
         // Same file name and mode as prefs below, so changes committed through this editor are
@@ -179,7 +179,7 @@ public class RecipeActivitySpring extends Activity {
 
                 // Binds the favourite icon to ASPARAGUS / Cinch, the pair that belongs to row 0.
                 // Any earlier listener on the icon is replaced.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -275,7 +275,7 @@ public class RecipeActivitySpring extends Activity {
                 }
                 // BROCCOLI / Cinch belongs to row 3. Keep the name in the match and in both
                 // addFavourite calls the same.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -353,7 +353,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // CRAB / Cinch belongs to row 6.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -435,7 +435,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // CURRANT / Cinch belongs to row 9.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -512,7 +512,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // EGG / Cinch belongs to row 12.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -589,7 +589,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // ESCAROLE / Cinch belongs to row 15.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -666,7 +666,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // FENNEL / Cinch belongs to row 18.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -744,7 +744,7 @@ public class RecipeActivitySpring extends Activity {
                 }
                 // FIDDLEHEAD FERNS / Cinch belongs to row 21. The name contains a space and must
                 // match the stored recipe_name exactly.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -822,7 +822,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // FLOUNDER / Cinch belongs to row 24.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -899,7 +899,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // GINGER / Cinch belongs to row 27.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -976,7 +976,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // GRAPEFRUIT / Cinch belongs to row 30.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1053,7 +1053,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // LAMB / Cinch belongs to row 33.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1130,7 +1130,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // LEEK / Cinch belongs to row 36.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1207,7 +1207,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // LEMON / Cinch belongs to row 39.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1285,7 +1285,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // MINT / Cinch belongs to row 42.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1363,7 +1363,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // OLIVE / Cinch belongs to row 45.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1441,7 +1441,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // PEA / Cinch belongs to row 48.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1519,7 +1519,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // QUINOA / Cinch belongs to row 51.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1597,7 +1597,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // RADISH / Cinch belongs to row 54.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1675,7 +1675,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // RHUBARB / Cinch belongs to row 57.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1754,7 +1754,7 @@ public class RecipeActivitySpring extends Activity {
 
                 // SEA VEGETABLES / Cinch belongs to row 60. The name contains a space and must
                 // match exactly.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1831,7 +1831,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // SPINACH / Cinch belongs to row 63.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1909,7 +1909,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // STRAWBERRY / Cinch belongs to row 66.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -1987,7 +1987,7 @@ public class RecipeActivitySpring extends Activity {
                 }
                 // SUNFLOWER SEEDS / Cinch belongs to row 69. The name contains a space and must
                 // match exactly.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -2064,7 +2064,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // WATERCRESS / Cinch belongs to row 72.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -2160,7 +2160,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // ASPARAGUS / Simple belongs to row 1.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -2243,7 +2243,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // BROCCOLI / Simple belongs to row 4.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -2322,7 +2322,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // CRAB / Simple belongs to row 7.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -2401,7 +2401,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // CURRANT / Simple belongs to row 10.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -2480,7 +2480,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // EGG / Simple belongs to row 13.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -2558,7 +2558,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // ESCAROLE / Simple belongs to row 16.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -2636,7 +2636,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // FENNEL / Simple belongs to row 19.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -2715,7 +2715,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // FIDDLEHEAD FERNS / Simple belongs to row 22.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -2794,7 +2794,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // FLOUNDER / Simple belongs to row 25.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -2872,7 +2872,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // GINGER / Simple belongs to row 28.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -2951,7 +2951,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // GRAPEFRUIT / Simple belongs to row 31.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3030,7 +3030,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // LAMB / Simple belongs to row 34.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3108,7 +3108,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // LEEK / Simple belongs to row 37.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3186,7 +3186,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // LEMON / Simple belongs to row 40.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3265,7 +3265,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // MINT / Simple belongs to row 43.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3344,7 +3344,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // OLIVE / Simple belongs to row 46.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3423,7 +3423,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // PEA / Simple belongs to row 49.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3502,7 +3502,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // QUINOA / Simple belongs to row 52.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3581,7 +3581,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // RADISH / Simple belongs to row 55.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3660,7 +3660,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // RHUBARB / Simple belongs to row 58.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3739,7 +3739,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // SEA VEGETABLES / Simple belongs to row 61.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3818,7 +3818,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // SPINACH / Simple belongs to row 64.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3896,7 +3896,7 @@ public class RecipeActivitySpring extends Activity {
                     method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
                 }
                 // STRAWBERRY / Simple belongs to row 67.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -3975,7 +3975,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // SUNFLOWER SEEDS / Simple belongs to row 70.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -4054,7 +4054,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // WATERCRESS / Simple belongs to row 73.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -4148,7 +4148,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // ASPARAGUS / Sensational belongs to row 2.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -4231,7 +4231,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // BROCCOLI / Sensational belongs to row 5.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -4310,7 +4310,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // CRAB / Sensational belongs to row 8.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -4389,7 +4389,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // CURRANT / Sensational belongs to row 11.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -4468,7 +4468,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // EGG / Sensational belongs to row 14.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -4547,7 +4547,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // ESCAROLE / Sensational belongs to row 17.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -4626,7 +4626,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // FENNEL / Sensational belongs to row 20.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -4705,7 +4705,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // FIDDLEHEAD FERNS / Sensational belongs to row 23.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -4784,7 +4784,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // FLOUNDER / Sensational belongs to row 26.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -4863,7 +4863,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // GINGER / Sensational belongs to row 29.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -4942,7 +4942,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // GRAPEFRUIT / Sensational belongs to row 32.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5021,7 +5021,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // LAMB / Sensational belongs to row 35.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5100,7 +5100,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // LEEK / Sensational belongs to row 38.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5179,7 +5179,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // LEMON / Sensational belongs to row 41.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5258,7 +5258,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // MINT / Sensational belongs to row 44.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5337,7 +5337,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // OLIVE / Sensational belongs to row 47.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5416,7 +5416,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // PEA / Sensational belongs to row 50.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5495,7 +5495,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // QUINOA / Sensational belongs to row 53.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5574,7 +5574,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // RADISH / Sensational belongs to row 56.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5653,7 +5653,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // RHUBARB / Sensational belongs to row 59.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5732,7 +5732,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // SEA VEGETABLES / Sensational belongs to row 62.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5811,7 +5811,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // SPINACH / Sensational belongs to row 65.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5890,7 +5890,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // STRAWBERRY / Sensational belongs to row 68.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -5969,7 +5969,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // SUNFLOWER SEEDS / Sensational belongs to row 71.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
@@ -6049,7 +6049,7 @@ public class RecipeActivitySpring extends Activity {
                 }
 
                 // WATERCRESS / Sensational belongs to row 74.
-                imageFav3.setOnClickListener(new View.OnClickListener() {
+                imageFav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {

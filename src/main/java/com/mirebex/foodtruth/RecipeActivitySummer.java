@@ -34,7 +34,7 @@ public class RecipeActivitySummer extends Activity{
 	TextView titleLabel;
 	TextView subTitleLabel;
 	TextView detailLabel;
-	ImageView imageFav1;
+	ImageView imageFav;
 	Context mContext;
 	/**
 	 * Filled from preferences in onCreate. Each holds either a branch key such as "cinch7" or "".
@@ -93,7 +93,7 @@ public class RecipeActivitySummer extends Activity{
 
 		// Both controls come from the inflated action bar view, not from the activity layout, so
 		// they are looked up on v.
-		imageFav1=(ImageView)v.findViewById(R.id.imageFav);
+		imageFav=(ImageView)v.findViewById(R.id.imageFav);
 		TextView imageDone=(TextView)v.findViewById(R.id.imageDone);
 
 		// The editor and reader below use the same "mypref" file, so cleared keys are seen on the
@@ -186,7 +186,7 @@ public class RecipeActivitySummer extends Activity{
 				}
 				// setOnClickListener replaces any earlier listener, so only the last matched
 				// branch's handler is active.
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					// @TargetApi only silences lint for newer API calls. It does not change what
 					// runs on the device.
@@ -274,7 +274,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -346,7 +346,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -418,7 +418,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -491,7 +491,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -563,7 +563,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -635,7 +635,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -707,7 +707,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -779,7 +779,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -851,7 +851,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -923,7 +923,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -995,7 +995,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1067,7 +1067,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1139,7 +1139,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1211,7 +1211,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1283,7 +1283,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1355,7 +1355,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1427,7 +1427,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1499,7 +1499,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1571,7 +1571,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1643,7 +1643,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1715,7 +1715,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1786,7 +1786,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1857,7 +1857,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -1928,7 +1928,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2014,7 +2014,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2086,7 +2086,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2158,7 +2158,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2230,7 +2230,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2303,7 +2303,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2375,7 +2375,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2447,7 +2447,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2519,7 +2519,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2591,7 +2591,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2663,7 +2663,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2735,7 +2735,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2807,7 +2807,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2879,7 +2879,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -2952,7 +2952,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3024,7 +3024,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3096,7 +3096,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3168,7 +3168,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3240,7 +3240,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3312,7 +3312,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3384,7 +3384,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3457,7 +3457,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3529,7 +3529,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3601,7 +3601,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3672,7 +3672,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3744,7 +3744,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3828,7 +3828,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -3902,7 +3902,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -3974,7 +3974,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4046,7 +4046,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4118,7 +4118,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4190,7 +4190,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4262,7 +4262,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4334,7 +4334,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4406,7 +4406,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4478,7 +4478,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4550,7 +4550,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4622,7 +4622,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4694,7 +4694,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4766,7 +4766,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4838,7 +4838,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4910,7 +4910,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -4982,7 +4982,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -5054,7 +5054,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -5126,7 +5126,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -5198,7 +5198,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -5270,7 +5270,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -5342,7 +5342,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -5414,7 +5414,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -5486,7 +5486,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override
@@ -5559,7 +5559,7 @@ public class RecipeActivitySummer extends Activity{
 					detailLabel.setText(testdata.getString(testdata.getColumnIndex("recipe_method")).toString());
 					method=testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 				}
-				imageFav1.setOnClickListener(new OnClickListener() {
+				imageFav.setOnClickListener(new OnClickListener() {
 
 					@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 					@Override

@@ -41,7 +41,7 @@ public class RecipeActivityWinter extends Activity{
 	SharedPreferences prefs;
 	SharedPreferences.Editor editor;
 	
-	ImageView imageFav2;
+	ImageView imageFav;
 	/**
 	 * Favourites queried in onCreate and again after each save. It is kept as a field so the click
 	 * listeners can scan it later.
@@ -82,7 +82,7 @@ public class RecipeActivityWinter extends Activity{
         View mCustomView = actionBar.getCustomView();
         // imageFav and imageDone belong to the custom bar layout, not activity_recipe, so they are
         // looked up on the custom view.
-        imageFav2 = (ImageView) mCustomView.findViewById(R.id.imageFav);
+        imageFav = (ImageView) mCustomView.findViewById(R.id.imageFav);
         TextView imageDone = (TextView) mCustomView.findViewById(R.id.imageDone);
         
         // The editor and prefs both use the same "mypref" file; values cleared through the editor
@@ -176,7 +176,7 @@ public class RecipeActivityWinter extends Activity{
 	    			
 	    		// Installed on the favourite icon in the action bar. Clicking it either reports
 	    		// that the recipe is already saved or writes one Favourite row for this recipe.
-	    		imageFav2.setOnClickListener(new OnClickListener() {
+	    		imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -266,7 +266,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -336,7 +336,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -406,7 +406,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -477,7 +477,7 @@ public class RecipeActivityWinter extends Activity{
 		    			
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -548,7 +548,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -619,7 +619,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -690,7 +690,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -761,7 +761,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -832,7 +832,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -904,7 +904,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -975,7 +975,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1046,7 +1046,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1117,7 +1117,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1188,7 +1188,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1259,7 +1259,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1330,7 +1330,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1401,7 +1401,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1472,7 +1472,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1543,7 +1543,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1614,7 +1614,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1685,7 +1685,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1756,7 +1756,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1826,7 +1826,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1899,7 +1899,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -1993,7 +1993,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2066,7 +2066,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2136,7 +2136,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2206,7 +2206,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2276,7 +2276,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2346,7 +2346,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2416,7 +2416,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2486,7 +2486,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2556,7 +2556,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2626,7 +2626,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2696,7 +2696,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2766,7 +2766,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2836,7 +2836,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2906,7 +2906,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -2976,7 +2976,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3046,7 +3046,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3116,7 +3116,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3186,7 +3186,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3256,7 +3256,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3326,7 +3326,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3396,7 +3396,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3466,7 +3466,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3536,7 +3536,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3606,7 +3606,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3676,7 +3676,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3763,7 +3763,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3836,7 +3836,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3906,7 +3906,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -3976,7 +3976,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4046,7 +4046,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4116,7 +4116,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4186,7 +4186,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4256,7 +4256,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4326,7 +4326,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4396,7 +4396,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4466,7 +4466,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4536,7 +4536,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4606,7 +4606,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4676,7 +4676,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4746,7 +4746,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4816,7 +4816,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4886,7 +4886,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -4956,7 +4956,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -5028,7 +5028,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -5100,7 +5100,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -5171,7 +5171,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -5242,7 +5242,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -5313,7 +5313,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -5384,7 +5384,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -5456,7 +5456,7 @@ public class RecipeActivityWinter extends Activity{
 	    			method = testdata.getString(testdata.getColumnIndex("recipe_method")).toString();
 	    		}
     			
-    			imageFav2.setOnClickListener(new OnClickListener() {
+    			imageFav.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
