@@ -410,9 +410,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -421,9 +421,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -432,9 +432,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -443,9 +443,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -454,9 +454,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -465,9 +465,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -476,9 +476,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -487,9 +487,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -498,9 +498,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -509,9 +509,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -520,9 +520,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -531,9 +531,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -542,9 +542,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -553,9 +553,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -564,9 +564,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -575,9 +575,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -586,9 +586,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -597,9 +597,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -608,9 +608,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});
@@ -619,9 +619,9 @@ public class UpgradeFallActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent miN=new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent=new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 				
 			}
 		});

@@ -373,9 +373,9 @@ builderSingle.show();
 		@Override
 		public void onClick(View v)
 		{
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 			
 		}
 	});
@@ -385,9 +385,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		}
 	});
 	imgupgrade3.setOnClickListener(new OnClickListener()
@@ -396,9 +396,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		}
 	});
 	
@@ -408,9 +408,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		}
 	});
 	imgupgrade5.setOnClickListener(new OnClickListener()
@@ -419,9 +419,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		}
 	});
 	imgupgrade6.setOnClickListener(new OnClickListener()
@@ -430,9 +430,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		}
 	});
 	imgupgrade7.setOnClickListener(new OnClickListener()
@@ -441,9 +441,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		}
 	});
 	imgupgrade8.setOnClickListener(new OnClickListener()
@@ -452,9 +452,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		}
 	});
 	imgupgrade9.setOnClickListener(new OnClickListener()
@@ -463,9 +463,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		} 
 	}); 
 	imgupgrade10.setOnClickListener(new OnClickListener()
@@ -474,9 +474,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		} 
 	});
 	imgupgrade11.setOnClickListener(new OnClickListener()
@@ -485,9 +485,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		} 
 	});
 	imgupgrade12.setOnClickListener(new OnClickListener()
@@ -496,9 +496,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		} 
 	});
 	imgupgrade13.setOnClickListener(new OnClickListener()
@@ -507,9 +507,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		} 
 	});
 	imgupgrade14.setOnClickListener(new OnClickListener()
@@ -518,9 +518,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		} 
 	});
 	imgupgrade15.setOnClickListener(new OnClickListener()
@@ -529,9 +529,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		} 
 	});
 	imgupgrade16.setOnClickListener(new OnClickListener()
@@ -540,9 +540,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		} 
 	});
 	imgupgrade17.setOnClickListener(new OnClickListener()
@@ -551,9 +551,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		} 
 	});
 	imgupgrade18.setOnClickListener(new OnClickListener()
@@ -562,9 +562,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		} 
 	});
 	imgupgrade19.setOnClickListener(new OnClickListener()
@@ -573,9 +573,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		} 
 	});
 	imgupgrade20.setOnClickListener(new OnClickListener()
@@ -584,9 +584,9 @@ builderSingle.show();
 		public void onClick(View v)
 		{
 			
-			Intent miN = new Intent();
-			miN.setClass(mContext, UpgradeActivity.class);
-			startActivity(miN);
+			Intent mIntent = new Intent();
+			mIntent.setClass(mContext, UpgradeActivity.class);
+			startActivity(mIntent);
 		} 
 	});
 

@@ -451,9 +451,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -461,9 +461,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -472,9 +472,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -482,9 +482,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -493,9 +493,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -503,9 +503,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -513,9 +513,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -523,9 +523,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -534,9 +534,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -544,9 +544,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -554,9 +554,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -565,9 +565,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -576,9 +576,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -587,9 +587,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -598,9 +598,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -608,9 +608,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -618,9 +618,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -628,9 +628,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -640,9 +640,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
@@ -655,9 +655,9 @@ public class UpgradeWinterActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent miN = new Intent();
-				miN.setClass(mContext, UpgradeActivity.class);
-				startActivity(miN);
+				Intent mIntent = new Intent();
+				mIntent.setClass(mContext, UpgradeActivity.class);
+				startActivity(mIntent);
 			}
 		});
 
